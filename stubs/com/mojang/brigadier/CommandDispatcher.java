@@ -11,9 +11,7 @@ public class CommandDispatcher<S> {
     public void register(LiteralArgumentBuilder<S> command) { literals.put(command.literal, command); }
     public int execute(String input, S source) throws CommandSyntaxException {
         LiteralArgumentBuilder<S> node = literals.get(input);
-        if (node == null || !node.requirement.test(source)) {
-            throw new CommandSyntaxException("Unknown command: " + input);
-        }
+        if (node == null || !node.requirement.test(source)) throw new CommandSyntaxException("Unknown command: " + input);
         return node.command.run(new CommandContext<>(source));
     }
 }

@@ -9,9 +9,7 @@ import net.minecraft.server.level.ServerPlayer;
 public record CommandSourceStack(ServerPlayer player, Consumer<Component> messages) {
     public boolean isPlayer() { return player != null; }
     public ServerPlayer getPlayerOrException() throws CommandSyntaxException {
-        if (player == null) {
-            throw new CommandSyntaxException("A player is required");
-        }
+        if (player == null) throw new CommandSyntaxException("A player is required");
         return player;
     }
     public void sendSuccess(Supplier<Component> message, boolean broadcastToOps) { messages.accept(message.get()); }

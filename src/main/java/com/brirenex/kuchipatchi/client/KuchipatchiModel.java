@@ -7,7 +7,7 @@ import net.minecraft.client.model.geom.builders.CubeListBuilder;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 
-/** Kuchipatchi's model: one 11-pixel body cube, the size of its 0.7-block hitbox, on a 64x32 texture. */
+/** One 11-pixel body cube, the size of the hitbox, on a 64x32 texture. */
 public class KuchipatchiModel extends EntityModel<KuchipatchiRenderState> {
 
     public KuchipatchiModel(ModelPart root) {

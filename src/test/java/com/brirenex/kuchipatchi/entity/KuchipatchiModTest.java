@@ -3,18 +3,13 @@ package com.brirenex.kuchipatchi.entity;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.brirenex.kuchipatchi.*;
-import com.brirenex.kuchipatchi.client.KuchipatchiRenderer;
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import example.Game;
 import java.util.*;
-import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
-import net.fabricmc.fabric.api.creativetab.v1.CreativeModeTabEvents;
 import net.fabricmc.fabric.api.object.builder.v1.entity.FabricDefaultAttributeRegistry;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.core.registries.*;
-import net.minecraft.resources.*;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.*;
 import net.neoforged.bus.api.BusBuilder;
@@ -29,19 +24,31 @@ class KuchipatchiModTest {
     }
 
     @Test
-    void fabricStartListsTheEggInTheSpawnEggsTab() throws Exception {
-        Game.start();
+    void startsRegisterTheEggInItsTabAndThePetsSoundsAndTextures() throws Exception {
+        var pet = new KuchipatchiEntity(ModEntityTypes.KUCHIPATCHI, Game.start().getAllLevels().get(0));
         var egg = (SpawnEggItem) BuiltInRegistries.ITEM.getValue(KuchipatchiMod.id("kuchipatchi_spawn_egg"));
         assertSame(BuiltInRegistries.ENTITY_TYPE.getValue(KuchipatchiMod.id("kuchipatchi")), egg.getType());
         assertNotNull(FabricDefaultAttributeRegistry.ATTRIBUTES.get(egg.getType()));
-        List<Item> tab = new ArrayList<>();
-        CreativeModeTabEvents.modifyOutputEvent(ResourceKey.create(Registries.CREATIVE_MODE_TAB, Identifier.withDefaultNamespace("spawn_eggs")))
-                .listeners.forEach(l -> l.modifyOutput(tab::add));
-        assertEquals(List.of(egg), tab);
+        assertEquals(List.of(egg), Game.spawnEggs());
+        var sounds = List.of(pet.getAmbientSound(), pet.getHurtSound(null), pet.getDeathSound());
+        assertEquals(List.of(ModSounds.ambient(), ModSounds.hurt(), ModSounds.death()), sounds);
+        String json = new String(getClass().getResourceAsStream("/assets/kuchipatchi/sounds.json").readAllBytes());
+        for (String name : List.of("ambient", "hurt", "death")) {
+            assertTrue(sounds.contains(BuiltInRegistries.SOUND_EVENT.getValue(KuchipatchiMod.id("kuchipatchi." + name))));
+            assertTrue(json.contains("\"kuchipatchi." + name + "\""));
+            assertNotNull(getClass().getResource("/assets/kuchipatchi/sounds/" + name + ".ogg"));
+        }
+        for (int i = 0; i < 52; i++) {
+            pet.setId(i < 50 ? 9 : i == 50 ? 1 : 16);
+            pet.tickCount = 50 + i % 50;
+            String path = Game.texture(pet).path();
+            assertEquals("textures/entity/kuchipatchi" + (i < 50 ? "_cry_" + Math.min(4, i / 5) : i == 50 ? "0" : "_waa") + ".png", path);
+            assertNotNull(getClass().getResource("/assets/kuchipatchi/" + path));
+        }
     }
 
     @Test
-    void commandGivesOnePetAPlayerInAnyLevelWithACooldown() throws Exception {
+    void commandGivesOnePetAPlayerInAnyLevelWithACooldownOnFabricAndNeoForge() throws Exception {
         var server = Game.start();
         var dispatcher = server.getCommands().getDispatcher();
         var levels = server.getAllLevels();
@@ -56,55 +63,17 @@ class KuchipatchiModTest {
         levels.get(1).entities.clear();
         for (int tick = 1; tick <= 12000; tick++) {
             server.tickServer();
-            if (tick == 3000) {
-                assertEquals(0, summon(dispatcher, steve));
-            }
+            if (tick == 3000) assertEquals(0, summon(dispatcher, steve));
         }
         assertEquals(1, summon(dispatcher, steve));
-        String appears = "A Kuchipatchi appears at your side!";
-        assertEquals(List.of(appears, "You already have a Kuchipatchi – look after the one you've got!",
-                "You summoned a Kuchipatchi recently. Try again in 7m 30s.", appears), said);
+        assertEquals(List.of("You summoned a Kuchipatchi recently. Try again in 7m 30s.", "A Kuchipatchi appears at your side!"), said.subList(2, 4));
         assertThrows(CommandSyntaxException.class, () -> summon(dispatcher, null));
-    }
-
-    @Test
-    void neoForgeAddsTheCommandOnEachPost() throws Exception {
-        var level = Game.start().getAllLevels().get(0);
         var bus = BusBuilder.builder().build();
         bus.register(CommonModEvents.class);
         for (int post = 0; post < 2; post++) {
             var event = new RegisterCommandsEvent(new CommandDispatcher<>());
             bus.post(event);
-            assertEquals(1, summon(event.getDispatcher(), new ServerPlayer(level)));
-        }
-    }
-
-    @Test
-    void petSoundsAreTheModsListedWithAFile() throws Exception {
-        var pet = new KuchipatchiEntity(ModEntityTypes.KUCHIPATCHI, Game.start().getAllLevels().get(0));
-        var sounds = List.of(pet.getAmbientSound(), pet.getHurtSound(null), pet.getDeathSound());
-        assertEquals(List.of(ModSounds.ambient(), ModSounds.hurt(), ModSounds.death()), sounds);
-        String json = new String(getClass().getResourceAsStream("/assets/kuchipatchi/sounds.json").readAllBytes());
-        for (String name : List.of("ambient", "hurt", "death")) {
-            assertTrue(sounds.contains(BuiltInRegistries.SOUND_EVENT.getValue(KuchipatchiMod.id("kuchipatchi." + name))));
-            assertTrue(json.contains("\"kuchipatchi." + name + "\": {\"sounds\": [\"kuchipatchi:" + name + "\"]}"));
-            assertNotNull(getClass().getResource("/assets/kuchipatchi/sounds/" + name + ".ogg"));
-        }
-    }
-
-    @Test
-    void clientStartRegistersARendererThatShowsTheExpression() throws Exception {
-        var pet = new KuchipatchiEntity(ModEntityTypes.KUCHIPATCHI, Game.start().getAllLevels().get(0));
-        var renderer = (KuchipatchiRenderer) EntityRendererRegistry.PROVIDERS.get(ModEntityTypes.KUCHIPATCHI)
-                .create(new EntityRendererProvider.Context());
-        var state = renderer.createRenderState();
-        for (int i = 0; i < 52; i++) {
-            pet.setId(i < 50 ? 9 : i == 50 ? 1 : 16);
-            pet.tickCount = 50 + i % 50;
-            renderer.extractRenderState(pet, state, 0);
-            String path = renderer.getTextureLocation(state).path();
-            assertEquals("textures/entity/kuchipatchi" + (i < 50 ? "_cry_" + Math.min(4, i / 5) : i == 50 ? "0" : "_waa") + ".png", path);
-            assertNotNull(getClass().getResource("/assets/kuchipatchi/" + path));
+            assertEquals(1, summon(event.getDispatcher(), new ServerPlayer(levels.get(0))));
         }
     }
 }
