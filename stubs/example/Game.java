@@ -19,11 +19,11 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.*;
 
 public class Game {
-    private static JsonObject entrypoints;
+    private static MobRenderer renderer;
 
     public static MinecraftServer start() throws Exception {
-        if (entrypoints == null) {
-            entrypoints = JsonParser.parseReader(new InputStreamReader(Game.class.getResourceAsStream("/fabric.mod.json")))
+        if (renderer == null) {
+            var entrypoints = JsonParser.parseReader(new InputStreamReader(Game.class.getResourceAsStream("/fabric.mod.json")))
                     .getAsJsonObject().getAsJsonObject("entrypoints");
             for (var e : entrypoints.getAsJsonArray("main")) {
                 ((ModInitializer) Class.forName(e.getAsString()).getConstructor().newInstance()).onInitialize();
@@ -31,6 +31,7 @@ public class Game {
             for (var e : entrypoints.getAsJsonArray("client")) {
                 ((ClientModInitializer) Class.forName(e.getAsString()).getConstructor().newInstance()).onInitializeClient();
             }
+            renderer = EntityRendererRegistry.PROVIDERS.get(ModEntityTypes.KUCHIPATCHI).create(new EntityRendererProvider.Context());
         }
         return new MinecraftServer();
     }
@@ -43,7 +44,6 @@ public class Game {
     }
 
     public static Identifier texture(KuchipatchiEntity pet) {
-        MobRenderer renderer = EntityRendererRegistry.PROVIDERS.get(ModEntityTypes.KUCHIPATCHI).create(new EntityRendererProvider.Context());
         var state = renderer.createRenderState();
         renderer.extractRenderState(pet, state, 0);
         return renderer.getTextureLocation(state);
