@@ -39,7 +39,7 @@ public class KuchipatchiMod implements ModInitializer {
 		FabricDefaultAttributeRegistry.register(ModEntityTypes.KUCHIPATCHI, KuchipatchiEntity.createAttributes());
 
 		// Surface the spawn egg in the Spawn Eggs creative tab.
-		CreativeModeTabEvents.modifyOutputEvent(SPAWN_EGGS_TAB).register((CreativeModeTabEvents.ModifyOutput) output -> output.accept(ModItems.KUCHIPATCHI_SPAWN_EGG));
+		CreativeModeTabEvents.modifyOutputEvent(SPAWN_EGGS_TAB).register(output -> output.accept(ModItems.KUCHIPATCHI_SPAWN_EGG));
 
 		// /kuchipatchi — summon one free, personal Kuchipatchi (see KuchipatchiCommand).
 		CommandRegistrationCallback.EVENT.register((dispatcher, registryAccess, environment) ->

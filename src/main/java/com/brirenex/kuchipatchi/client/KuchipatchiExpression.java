@@ -36,7 +36,7 @@ public enum KuchipatchiExpression {
 
     /** Which cry frame (0..CRY_FRAMES-1) to show this window — call only when current()==CRY. */
     public static int cryFrame(int tickCount) {
-        int intoWindow = (int) Math.floorMod(tickCount, WINDOW_TICKS);
+        int intoWindow = Math.floorMod(tickCount, WINDOW_TICKS);
         // Five frames at 5 ticks each fill only 25 of the 50 ticks. The rest of the window holds
         // the last frame. For example, 37 ticks in gives 7, which is capped to 4.
         return Math.min(CRY_FRAMES - 1, intoWindow / CRY_TICKS_PER_FRAME);
